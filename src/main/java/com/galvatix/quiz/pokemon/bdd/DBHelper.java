@@ -15,8 +15,9 @@ import java.io.IOException;
 public class DBHelper extends SQLiteOpenHelper {
 
 	/**
-	 * The existence check and the direct opens in open() and getDataBase() use this fixed path,
-	 * not the path the helper opens through getWritableDatabase().
+	 * The existence check and the direct opens in open() and getDataBase() use this folder. The
+	 * constructor sets it to the context's database folder, where getWritableDatabase() keeps the
+	 * helper's own file, so all of them use the same file.
 	 */
 	private static String DB_PATH = "/data/data/com.galvatix.quiz.pokemon/databases/";
 	private static String DB_NAME = "basededatospokemon.db";
@@ -41,6 +42,7 @@ public class DBHelper extends SQLiteOpenHelper {
 		// This is version 4, with an empty onCreate and onUpgrade. Schema and rows come only from
 		// createDataBase, which runs on every construction.
 		super(context, DB_NAME, null, 4);
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		try {
 			createDataBase();
 		} catch (IOException e) {
