@@ -2,9 +2,11 @@ package com.galvatix.quiz.pokemon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.widget.Button;
 
@@ -38,6 +40,7 @@ public class IniciarActivityTest {
 	public void openLevelShowsProgressAndOpensGrid_lockedLevelDoesNothing_backLeadsToMenu() {
 		Guesses.store(1, 3);
 		IniciarActivity activity = open();
+		assertTrue("button 1 lies on the screen", button(activity, 1).getGlobalVisibleRect(new Rect()));
 
 		assertEquals("Level 1     3/20", button(activity, 1).getText().toString());
 		assertNull(button(activity, 1).getCompoundDrawables()[2]);
