@@ -15,7 +15,7 @@ import android.widget.TextView;
  */
 public class ItemAdapter extends BaseAdapter
 {
-	private static Context context;
+	private Context context;
 	private int[] pokemons;
 	private int nivel;
 	

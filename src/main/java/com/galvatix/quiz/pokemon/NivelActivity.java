@@ -27,6 +27,11 @@ public class NivelActivity extends Activity
 	 * Static so ItemAdapter can query it. Each onCreate replaces it with a freshly opened adapter.
 	 */
 	public static DBAdapter db = null;
+	/**
+	 * The adapter this screen opened. A screen recreated by CLEAR_TOP opens its own before the old
+	 * one is destroyed, so onDestroy closes this one and leaves the static db to the new screen.
+	 */
+	private DBAdapter dbPropio;
 	
 	/**
 	 * Static because the click listener below reads it when a cell is tapped.
@@ -51,7 +56,7 @@ public class NivelActivity extends Activity
 		
 		context = getApplicationContext();
 		
-		db = new DBAdapter();
+		db = dbPropio = new DBAdapter();
 		db.context = getApplicationContext();
 		db.onCreate();
 		
@@ -162,7 +167,7 @@ public class NivelActivity extends Activity
 		// Closing errors are only logged so that destruction always completes.
 		try {
 			super.onDestroy();
-			db.onDestroy();
+			dbPropio.onDestroy();
 		} catch (Exception e) {
 			Log.i("ONDESTROY", e.getMessage());
 		}

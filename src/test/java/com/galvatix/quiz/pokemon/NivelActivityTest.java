@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NivelActivityTest {
@@ -52,5 +53,14 @@ public class NivelActivityTest {
 
 		activity.findViewById(R.id.imageButtonBackNivel).performClick();
 		assertEquals(IniciarActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void gridRecreatedOnReturnFromGuessScreenKeepsItsDatabaseOpen() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), NivelActivity.class).putExtra("nivel", 2);
+		ActivityController<NivelActivity> old = Robolectric.buildActivity(NivelActivity.class, intent).setup();
+		NivelActivity recreated = open(2);
+		old.pause().stop().destroy();
+		assertEquals("??", label(recreated, 0));
 	}
 }
