@@ -64,7 +64,7 @@ public class IniciarActivity extends Activity
 		
 		// User id 1 is the only user queried. This single total gates every level below, so the
 		// thresholds compare against all hits across levels.
-		int numPokAcertados = db.getNumeroPokemonAcertadosPorUsuario(1);
+		int numPokAcertados = db.getNumeroPokemonAcertadosPorUsuario(Util.USUARIO_POR_DEFECTO);
 		
 		// NIVEL 1
 		Button button1 = (Button) findViewById(R.id.button1);
@@ -92,7 +92,7 @@ public class IniciarActivity extends Activity
 		// Unlock thresholds on the total: 15, 30, 50, 70, 90, 110, 130, 150, 170, 190, 210, then
 		// 220. A locked button gets the padlock on its right, no progress text and no click
 		// listener, so tapping it does nothing.
-		if (numPokAcertados >= 15)
+		if (numPokAcertados >= Util.NUM_POK_PASAR_NIVEL_2)
 		{
 			String textoButton2 = button2.getText().toString();
 			textoButton2 = textoButton2 + textoParaBoton(2);
@@ -115,7 +115,7 @@ public class IniciarActivity extends Activity
 		// NIVEL 3
 		Button button3 = (Button) findViewById(R.id.button3);
 		// 30 hits opens level 3. This is a step of 15 from level 2, while later levels step by 20.
-		if (numPokAcertados >= 30)
+		if (numPokAcertados >= Util.NUM_POK_PASAR_NIVEL_3)
 		{
 			String textoButton3 = button3.getText().toString();
 			textoButton3 = textoButton3 + textoParaBoton(3);
@@ -137,7 +137,7 @@ public class IniciarActivity extends Activity
 		
 		// NIVEL 4
 		Button button4 = (Button) findViewById(R.id.button4);
-		if (numPokAcertados >= 50)
+		if (numPokAcertados >= Util.NUM_POK_PASAR_NIVEL_4)
 		{
 			String textoButton4 = button4.getText().toString();
 			textoButton4 = textoButton4 + textoParaBoton(4);
@@ -159,7 +159,7 @@ public class IniciarActivity extends Activity
 		
 		// NIVEL 5
 		Button button5 = (Button) findViewById(R.id.button5);
-		if (numPokAcertados >= 70)
+		if (numPokAcertados >= Util.NUM_POK_PASAR_NIVEL_5)
 		{
 			String textoButton5 = button5.getText().toString();
 			textoButton5 = textoButton5 + textoParaBoton(5);
@@ -181,7 +181,7 @@ public class IniciarActivity extends Activity
 		
 		// NIVEL 6
 		Button button6 = (Button) findViewById(R.id.button6);
-		if (numPokAcertados >= 90)
+		if (numPokAcertados >= Util.NUM_POK_PASAR_NIVEL_6)
 		{
 			String textoButton6 = button6.getText().toString();
 			textoButton6 = textoButton6 + textoParaBoton(6);
@@ -203,7 +203,7 @@ public class IniciarActivity extends Activity
 
 		// NIVEL 7
 		Button button7 = (Button) findViewById(R.id.button7);
-		if (numPokAcertados >= 110)
+		if (numPokAcertados >= Util.NUM_POK_PASAR_NIVEL_7)
 		{
 			String textoButton7 = button7.getText().toString();
 			textoButton7 = textoButton7 + textoParaBoton(7);
@@ -225,7 +225,7 @@ public class IniciarActivity extends Activity
 
 		// NIVEL 8
 		Button button8 = (Button) findViewById(R.id.button8);
-		if (numPokAcertados >= 130)
+		if (numPokAcertados >= Util.NUM_POK_PASAR_NIVEL_8)
 		{
 			String textoButton8 = button8.getText().toString();
 			textoButton8 = textoButton8 + textoParaBoton(8);
@@ -247,7 +247,7 @@ public class IniciarActivity extends Activity
 
 		// NIVEL 9
 		Button button9 = (Button) findViewById(R.id.button9);
-		if (numPokAcertados >= 150)
+		if (numPokAcertados >= Util.NUM_POK_PASAR_NIVEL_9)
 		{
 			String textoButton9 = button9.getText().toString();
 			textoButton9 = textoButton9 + textoParaBoton(9);
@@ -269,7 +269,7 @@ public class IniciarActivity extends Activity
 
 		// NIVEL 10
 		Button button10 = (Button) findViewById(R.id.button10);
-		if (numPokAcertados >= 170)
+		if (numPokAcertados >= Util.NUM_POK_PASAR_NIVEL_10)
 		{
 			String textoButton10 = button10.getText().toString();
 			textoButton10 = textoButton10 + textoParaBoton(10);
@@ -291,7 +291,7 @@ public class IniciarActivity extends Activity
 
 		// NIVEL 11
 		Button button11 = (Button) findViewById(R.id.button11);
-		if (numPokAcertados >= 190)
+		if (numPokAcertados >= Util.NUM_POK_PASAR_NIVEL_11)
 		{
 			String textoButton11 = button11.getText().toString();
 			textoButton11 = textoButton11 + textoParaBoton(11);
@@ -313,7 +313,7 @@ public class IniciarActivity extends Activity
 
 		// NIVEL 12
 		Button button12 = (Button) findViewById(R.id.button12);
-		if (numPokAcertados >= 210)
+		if (numPokAcertados >= Util.NUM_POK_PASAR_NIVEL_12)
 		{
 			String textoButton12 = button12.getText().toString();
 			textoButton12 = textoButton12 + textoParaBoton(12);
@@ -336,7 +336,7 @@ public class IniciarActivity extends Activity
 		// NIVEL 13
 		Button button13 = (Button) findViewById(R.id.button13);
 		// Level 13 opens only 10 hits after level 12, unlike the steps of 20 before it.
-		if (numPokAcertados >= 220)
+		if (numPokAcertados >= Util.NUM_POK_PASAR_NIVEL_13)
 		{
 			String textoButton13 = button13.getText().toString();
 			textoButton13 = textoButton13 + textoParaBoton(13);
@@ -363,7 +363,7 @@ public class IniciarActivity extends Activity
 	 */
 	private String textoParaBoton(int nivel)
 	{
-		int numPokAcertPorUsuarioNivel = db.getNumeroPokemonAcertadosPorUsuarioYnivel(1, nivel);
+		int numPokAcertPorUsuarioNivel = db.getNumeroPokemonAcertadosPorUsuarioYnivel(Util.USUARIO_POR_DEFECTO, nivel);
 		int numPokNivel = db.getNumeroPokemonPorNivel(nivel);
 		
 		// The five spaces separate the count from the button's own text.

@@ -100,7 +100,7 @@ public class ItemAdapter extends BaseAdapter
 		int idPokemonActual = ids[position];
 		// Uses the static db that NivelActivity opens in onCreate, so this adapter works only
 		// after that activity has created it. 0 means user 1 has not guessed this one.
-		int acertado = NivelActivity.db.isPokemonAdivinadoPorUsuario(1, idPokemonActual);
+		int acertado = NivelActivity.db.isPokemonAdivinadoPorUsuario(Util.USUARIO_POR_DEFECTO, idPokemonActual);
 		
 		Typeface font = Typeface.createFromAsset(v.getContext().getAssets(), "fonts/fr-bold.ttf");
 		TextView tv = (TextView) v.findViewById(R.id.grid_item_label);
