@@ -86,10 +86,8 @@ public class PokemonActivity extends Activity{
 		
 		int[] drawables = new int[ids.length];
 		for (int i = 0; i < ids.length; i++) {
-			int idPok = ids[i];
 			// Ids start at 1 while the tables start at 0, so id 25 reads index 24.
-			int valor = Util.pokemonsDrawablesGrandes[idPok - 1];
-			drawables[i] = valor;			
+			drawables[i] = Util.pokemonsDrawablesGrandes[ids[i] - 1];
 		}
 		ImageView iv = (ImageView)this.findViewById(R.id.imageViewPokemonGrande);
 		// posicion must be in 0..ids.length-1, which is 0..19 with the current tables. For
@@ -138,8 +136,7 @@ public class PokemonActivity extends Activity{
 		}else{			
 			botonAceptar.setOnClickListener(new View.OnClickListener() {		
 				public void onClick(View v) {
-					String respuestaUsuario = "";
-					respuestaUsuario = PokemonActivity.this.editText.getText().toString();
+					String respuestaUsuario = PokemonActivity.this.editText.getText().toString();
 					Log.i("NOMBREPOKEMONUSUARIO", respuestaUsuario);
 					Log.i("POKEMONCORRECTO", PokemonActivity.this.respuestaCorrecta);
 					
